@@ -1,0 +1,23 @@
+// Stand-in for androidx.databinding:databinding-runtime's DataBinderMapper, which no registry here
+// serves: the members that the generated mappers override. A mapper hands on no other mappers
+// unless it overrides collectDependencies.
+package androidx.databinding;
+
+import android.view.View;
+
+import java.util.Collections;
+import java.util.List;
+
+public abstract class DataBinderMapper {
+  public abstract ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId);
+
+  public abstract ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId);
+
+  public abstract int getLayoutId(String tag);
+
+  public abstract String convertBrIdToString(int id);
+
+  public List<DataBinderMapper> collectDependencies() {
+    return Collections.emptyList();
+  }
+}
