@@ -135,8 +135,8 @@ public class Calculator {
                     return false;
                 if ((current == '+' || current == '-' || current == '×' || current == '÷') && (next == '!'))
                     return false;
-                // This returns as soon as a divisor starting with 0 has been read: "÷0.5" passes,
-                // while "÷0" and "÷0.0" fail.
+                // A divisor starting with 0 is read whole: "÷0" and "÷0.0" fail, while after "÷0.5"
+                // the check goes on from the character that ends it.
                 if (current == '÷' && next == '0') {
                     int start = counterInterior + 1;
                     do {
@@ -144,7 +144,9 @@ public class Calculator {
                         next = this.expression.charAt(counterInterior);
                     } while (next != '+' && next != '-' && next != '×' && next != '÷' && next != '!');
                     double value = Double.parseDouble(this.expression.substring(start, counterInterior));
-                    return value != 0.0;
+                    if (value == 0.0)
+                        return false;
+                    counterInterior--;
                 }
             } else {
                 // Reached only for empty input, where the lone '!' makes it invalid.

@@ -22,7 +22,7 @@ public class CalculatorTest {
     @Test
     public void refusesMalformedInputAndZeroDivisors() {
         Calculator calculator = new Calculator();
-        for (String text : new String[]{"", "+3", "3+", "3++4", "5÷0", "5÷0.0+1"}) {
+        for (String text : new String[]{"", "+3", "3+", "3++4", "5÷0", "5÷0.0+1", "5÷0.5+", "5÷0.5++1"}) {
             assertFalse(text, calculator.isValid(text));
         }
         assertTrue(calculator.isValid("5÷0.5"));
