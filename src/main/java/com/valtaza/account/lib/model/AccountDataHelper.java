@@ -89,7 +89,7 @@ public class AccountDataHelper {
                     Map<String, AccountDayBean> childMap = new LinkedHashMap<>();
                     for (Account item : input) {
                         String key = DateFormatUtil.formatYearMonthDay(item.getCreateTime());
-                        AccountDayBean dayBean = (AccountDayBean) childMap.get(key);
+                        AccountDayBean dayBean = childMap.get(key);
                         if (dayBean == null) {
                             dayBean = new AccountDayBean();
                             dayBean.setDate(key);
@@ -100,7 +100,7 @@ public class AccountDataHelper {
                         dayBean.addAccount(item);
                     }
                     for (String key : childMap.keySet()) {
-                        monthBean.addAccountDayBean((AccountDayBean) childMap.get(key));
+                        monthBean.addAccountDayBean(childMap.get(key));
                     }
                 }
                 return monthBean;
