@@ -61,8 +61,8 @@ public class Calculator {
      * parsed double text, so "3" becomes "3.0".
      */
     public void toPostfix() {
-        char reading, prec = ' ';
-        double var;
+        char reading;
+        double number;
         boolean startable = true;
         int front = -1;
 
@@ -73,15 +73,14 @@ public class Calculator {
                 // front is the index of the previous operator (-1 at the start), so this substring
                 // is exactly the number just read. If it is empty, as with a leading or doubled
                 // operator, parseDouble throws.
-                var = Double.parseDouble(expression.substring(front + 1, counter));
-                operands.insert("" + var);
+                number = Double.parseDouble(expression.substring(front + 1, counter));
+                operands.insert("" + number);
                 front = counter;
                 startable = true;
 
                 // At the end marker, pending operators are flushed top first.
                 if (reading == '!') {
                     while (operators.size > 0) {
-                        prec = operators.peek();
                         operands.insert("" + operators.pop());
                     }
                     operators.size = 0;
@@ -163,7 +162,7 @@ public class Calculator {
      * means the stack top is popped first. Rows and columns run + - × ÷; an unknown character
      * counts as '+'. Example: '×' over '+' gives '>'.
      */
-    public char comparePrecedence(char operator, char StackTopOperator) {
+    public char comparePrecedence(char operator, char stackTopOperator) {
         int col, row = 0;
         char[][] table = new char[5][];
         char set1[] = new char[]{'=', '<', '<', '<', '>'};
@@ -192,7 +191,7 @@ public class Calculator {
                 break;
         }
 
-        switch (StackTopOperator) {
+        switch (stackTopOperator) {
             case '+':
                 col = 0;
                 break;
